@@ -1,0 +1,6 @@
+package fr.velnerel.taskPool;
+
+public interface IResultReceiver {
+
+    Object update(Object question);
+}
