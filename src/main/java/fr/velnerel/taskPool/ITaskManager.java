@@ -10,7 +10,7 @@ public interface ITaskManager<T extends AbstractMobileCrawler> {
     /**
      * Add the task in the task manager.
      */
-    void update(List<?> mCrawl);
+    void update(List<?> pCrawls);
 
     /**
      * Execute the tasks.
